@@ -25,9 +25,9 @@ public final class Bytes {
 		return new Bytes(bytes);
 	}
 
-	public static Bytes fromString(String bytes) {
+	public static Bytes fromString(String string) {
 		// Uses the platform default charset, so the bytes depend on the machine running the code.
-		return new Bytes(bytes.getBytes());
+		return new Bytes(string.getBytes());
 	}
 
 	public static Bytes fromString(String string, Charset charset) {
