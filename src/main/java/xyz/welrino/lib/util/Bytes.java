@@ -98,8 +98,7 @@ public final class Bytes {
 
 		for (int index = 0; index < this.bytes.length; index++) {
 
-			final byte b = this.bytes[index];
-			bytes[index] = new Byte(b);
+			bytes[index] = new Byte(this.bytes[index]);
 
 		}
 		return bytes;
