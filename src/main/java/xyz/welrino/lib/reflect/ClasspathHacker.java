@@ -40,14 +40,12 @@ public class ClasspathHacker {
 	}
 
 	public void addURL(URL u) throws IOException {
-		final Class<?> sysClass = URLClassLoader.class;
-		
 		try {
 			loader = (URLClassLoader) ClassLoader.getSystemClassLoader();
 			
 			// URLClassLoader.addURL is protected, so it is reached through reflection and made
 			// accessible before the call.
-			final Method method = sysClass.getDeclaredMethod("addURL", PARAMETERS);
+			final Method method = URLClassLoader.class.getDeclaredMethod("addURL", PARAMETERS);
 			
 			method.setAccessible(true);
 			method.invoke(loader, u);
